@@ -1,3 +1,4 @@
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -92,6 +93,7 @@ class OrderLinkFactory implements LinkFactory<Order> {
 
 	private Iterator<AtomLinkBean> build(Order target) {
 		try {
+			Class<? extends AtomLinkBean> holderType = annotated(AtomLinkHolder.class).getAnnotation(AtomLinkHolder.class).value();
 			List<AtomLinkBean> links = new ArrayList<>();
 			for (Method method : controller.getDeclaredMethods()) {
 				AtomLink atomLink = method.getAnnotation(AtomLink.class);
@@ -101,13 +103,13 @@ class OrderLinkFactory implements LinkFactory<Order> {
 				List<Fragment> fragments = new ArrayList<>();
 				fragments.add(new StaticFragment("/" + atomLink.segment()));
 				for (Parameter parameter : atomLink.parameters()) {
-					fragments.add(new StaticFragment("/" + (target == null ? "{" + parameter.name() + "}" : beanId(target))));
+					fragments.add(new StaticFragment("/" + (target == null ? "{" + parameter.name() + "}" : annotated(BeanID.class).get(target))));
 				}
 				StringBuilder href = new StringBuilder();
 				for (Fragment fragment : fragments) {
 					href.append(fragment.getValue());
 				}
-				AtomLinkBean link = holderType().getDeclaredConstructor().newInstance();
+				AtomLinkBean link = holderType.getDeclaredConstructor().newInstance();
 				link.setRel(atomLink.rel());
 				link.setMethod(method.getName().toUpperCase());
 				link.setHref(href.toString());
@@ -120,22 +122,12 @@ class OrderLinkFactory implements LinkFactory<Order> {
 		}
 	}
 
-	private Class<? extends AtomLinkBean> holderType() {
+	private static Field annotated(Class<? extends Annotation> annotation) {
 		for (Field field : Order.class.getDeclaredFields()) {
-			AtomLinkHolder holder = field.getAnnotation(AtomLinkHolder.class);
-			if (holder != null) {
-				return holder.value();
+			if (field.isAnnotationPresent(annotation)) {
+				return field;
 			}
 		}
-		throw new IllegalStateException("no @AtomLinkHolder on " + Order.class);
-	}
-
-	private Object beanId(Order target) throws IllegalAccessException {
-		for (Field field : Order.class.getDeclaredFields()) {
-			if (field.isAnnotationPresent(BeanID.class)) {
-				return field.get(target);
-			}
-		}
-		throw new IllegalStateException("no @BeanID on " + Order.class);
+		throw new IllegalStateException("no @" + annotation.getSimpleName() + " on " + Order.class);
 	}
 }
