@@ -94,6 +94,7 @@ class OrderLinkFactory implements LinkFactory<Order> {
 	private Iterator<AtomLinkBean> build(Order target) {
 		try {
 			Class<? extends AtomLinkBean> holderType = annotated(AtomLinkHolder.class).getAnnotation(AtomLinkHolder.class).value();
+			Object id = target == null ? null : annotated(BeanID.class).get(target);
 			List<AtomLinkBean> links = new ArrayList<>();
 			for (Method method : controller.getDeclaredMethods()) {
 				AtomLink atomLink = method.getAnnotation(AtomLink.class);
@@ -103,7 +104,7 @@ class OrderLinkFactory implements LinkFactory<Order> {
 				List<Fragment> fragments = new ArrayList<>();
 				fragments.add(new StaticFragment("/" + atomLink.segment()));
 				for (Parameter parameter : atomLink.parameters()) {
-					fragments.add(new StaticFragment("/" + (target == null ? "{" + parameter.name() + "}" : annotated(BeanID.class).get(target))));
+					fragments.add(new StaticFragment("/" + (target == null ? "{" + parameter.name() + "}" : id)));
 				}
 				StringBuilder href = new StringBuilder();
 				for (Fragment fragment : fragments) {
